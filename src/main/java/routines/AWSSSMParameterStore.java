@@ -1,0 +1,15 @@
+package routines;
+
+public class AWSSSMParameterStore {
+ /**
+  * A null name falls back to "World", so the output never reads "Hello null !".
+  */
+ public static void helloExample(String inputWho) {
+    if (inputWho == null) {
+        inputWho = "World";
+    }
+    System.out.println(new StringBuilder("Hello ").append(inputWho).append(" !")
+        .toString());
+}
+
+}
