@@ -6,16 +6,15 @@ import org.apache.sling.commons.json.JSONObject;
 public class JSONParser {
 
     /**
-     * Static, so each new JSONParser replaces the object that every instance reads.
+     * The JSON this parser was built from.
      */
-    private static JSONObject jsonObject = null;
+    private final JSONObject jsonObject;
 
     public JSONParser(String jsonStr) throws JSONException {
         jsonObject = new JSONObject(jsonStr);
     }
 
     public String getValue(String field) throws JSONException {
-        // Reads the most recently constructed JSON, not necessarily this instance's.
         return jsonObject.getString(field);
     }
 

@@ -12,14 +12,14 @@ import org.json.simple.JSONObject;
 
 public class parseLMSResponse {
 	/**
-	 * Static and never cleared, so ids from every call pile up in one list that each call returns.
+	 * Reads the JSON file at input and returns the ids of its enrollment terms, in a new list each call.
 	 */
-	static ArrayList<Long> listOfIds=new ArrayList<Long>();
     @SuppressWarnings("unchecked")
 	public static ArrayList<Long> jsonToLMSResponse(String input) throws ParseException, FileNotFoundException, IOException, org.json.simple.parser.ParseException
 	{
 			//JSON parser object to parse read file
         org.json.simple.parser.JSONParser jsonParser = new org.json.simple.parser.JSONParser();
+        ArrayList<Long> listOfIds=new ArrayList<Long>();
 			    
 			    //Read JSON file
 			     Object obj;

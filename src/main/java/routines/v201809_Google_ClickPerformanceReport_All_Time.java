@@ -5,9 +5,9 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 
-import unnamed.AdWordsServices;
-import unnamed.AdWordsSession;
-import unnamed.ManagedCustomer;
+import com.google.api.ads.adwords.axis.factory.AdWordsServices;
+import com.google.api.ads.adwords.lib.client.AdWordsSession;
+import com.google.api.ads.adwords.axis.v201809.mcm.ManagedCustomer;
 
 public class v201809_Google_ClickPerformanceReport_All_Time {
 
