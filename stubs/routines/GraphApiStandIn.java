@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 import com.facebook.ads.sdk.APIContext;
 import com.facebook.ads.sdk.APIException;
@@ -41,7 +40,7 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
     }
 
     private final Map<String, Audience> audiences = new LinkedHashMap<String, Audience>();
-    private final AtomicLong nextId = new AtomicLong(23850000000000000L);
+    private long nextId = 23850000000000000L;
 
     /** Puts a new, empty stand-in behind every request the SDK makes, and returns it. */
     public static GraphApiStandIn install() {
@@ -61,7 +60,7 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
         if (node.startsWith("act_") && edge.equals("customaudiences") && method.equals("GET")) {
             answer = listAudiences(node.substring(4), params);
         } else if (node.startsWith("act_") && edge.equals("customaudiences") && method.equals("POST")) {
-            String id = String.valueOf(nextId.incrementAndGet());
+            String id = String.valueOf(++nextId);
             audiences.put(id, new Audience(node.substring(4), String.valueOf(params.get("name"))));
             answer = new JsonObject();
             answer.addProperty("id", id);
@@ -138,7 +137,7 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("audience_id", id);
-        answer.addProperty("session_id", String.valueOf(nextId.incrementAndGet()));
+        answer.addProperty("session_id", String.valueOf(++nextId));
         answer.addProperty("num_received", data.size());
         answer.addProperty("num_invalid_entries", invalid);
         answer.add("invalid_entry_samples", new JsonObject());
