@@ -42,11 +42,9 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
     private final Map<String, Audience> audiences = new LinkedHashMap<String, Audience>();
     private long nextId = 23850000000000000L;
 
-    /** Puts a new, empty stand-in behind every request the SDK makes, and returns it. */
-    public static GraphApiStandIn install() {
-        GraphApiStandIn standIn = new GraphApiStandIn();
-        APIRequest.changeRequestExecutor(standIn);
-        return standIn;
+    /** Puts a new, empty stand-in behind every request the SDK makes. */
+    public static void install() {
+        APIRequest.changeRequestExecutor(new GraphApiStandIn());
     }
 
     @Override
@@ -65,10 +63,10 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
             answer = new JsonObject();
             answer.addProperty("id", id);
         } else if (edge.equals("users") && (method.equals("POST") || method.equals("DELETE"))) {
-            audience(node);
+            requireAudience(node);
             answer = countUsers(node, params.get("payload"));
         } else if (edge.isEmpty() && method.equals("DELETE")) {
-            audience(node);
+            requireAudience(node);
             audiences.remove(node);
             answer = new JsonObject();
             answer.addProperty("success", true);
@@ -144,12 +142,10 @@ public class GraphApiStandIn implements APIRequest.IRequestExecutor {
         return answer;
     }
 
-    private Audience audience(String id) throws APIException {
-        Audience audience = audiences.get(id);
-        if (audience == null) {
+    private void requireAudience(String id) throws APIException {
+        if (!audiences.containsKey(id)) {
             throw new APIException.FailedRequestException(error("Object with ID '" + id + "' does not exist"));
         }
-        return audience;
     }
 
     private static String error(String message) {
