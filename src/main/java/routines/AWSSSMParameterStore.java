@@ -8,8 +8,7 @@ public class AWSSSMParameterStore {
     if (inputWho == null) {
         inputWho = "World";
     }
-    System.out.println(new StringBuilder("Hello ").append(inputWho).append(" !")
-        .toString());
+    System.out.println("Hello " + inputWho + " !");
 }
 
 }
